@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}

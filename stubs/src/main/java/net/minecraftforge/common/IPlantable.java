@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}
