@@ -20,10 +20,12 @@ public class ruby_diamante_modTest {
 	}
 
 	@Test
-	public void clientStartBindsEveryItem() {
+	public void clientStartBindsEveryItemToItsModelFile() {
 		assertTrue(ruby_diamante_mod.proxy instanceof ClientProxyruby_diamante_mod);
 		assertEquals(Collections.singleton("ruby_diamante_mod"), OBJLoader.INSTANCE.domains);
 		assertEquals(new HashSet<>(Loader.REGISTRIES.get(Item.class).values()), ModelLoader.MODELS.keySet());
+		for (Object model : ModelLoader.MODELS.values())
+			assertNotNull(model.toString(), getClass().getResource(model.toString().replaceAll("(.*):(.*)#.*", "/assets/$1/models/item/$2.json")));
 	}
 
 	@Test
