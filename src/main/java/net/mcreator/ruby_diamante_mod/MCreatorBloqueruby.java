@@ -87,7 +87,7 @@ public class MCreatorBloqueruby extends Elementsruby_diamante_mod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always drops exactly one of itself, whatever the fortune level.
-			drops.add(new ItemStack(block, (int) (1)));
+			drops.add(new ItemStack(block, 1));
 		}
 	}
 }

@@ -39,8 +39,7 @@ public class MCreatorRubyarmor extends Elementsruby_diamante_mod.ModElement {
 		// leggings 7, chestplate 9 and helmet 5. Enchantability is 12 and toughness 3.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "ruby_diamante_mod:ruby_armor",
 				32, new int[] { 5, 7, 9, 5 }, 12,
-				(SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				3f);
 		// Each piece differs only in slot and names; the registry name must match the holder and
 		// the model path.
