@@ -21,7 +21,7 @@ public class MCreatorPico extends Elementsruby_diamante_mod.ModElement {
 	 * Stays null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("ruby_diamante_mod:pico")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPico(Elementsruby_diamante_mod instance) {
 		super(instance, 1);
@@ -49,7 +49,7 @@ public class MCreatorPico extends Elementsruby_diamante_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs after registration, so the holder field is filled by then.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ruby_diamante_mod:pico", "inventory"));
 	}
 }

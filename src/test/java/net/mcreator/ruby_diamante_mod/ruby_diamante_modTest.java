@@ -58,8 +58,8 @@ public class ruby_diamante_modTest {
 
 	@Test
 	public void rubyToolsReportOnlyTheirOwnToolClass() {
-		assertEquals(Collections.singleton("spade"), ((ItemSpade) MCreatorPala.block).getToolClasses(null));
-		assertEquals(Collections.singleton("pickaxe"), ((ItemPickaxe) MCreatorPico.block).getToolClasses(null));
+		assertEquals(Collections.singleton("spade"), ((ItemSpade) MCreatorPala.item).getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), ((ItemPickaxe) MCreatorPico.item).getToolClasses(null));
 	}
 
 	@Test
